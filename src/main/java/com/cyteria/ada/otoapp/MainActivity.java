@@ -11,14 +11,14 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        Log.d("MainActivity", "MainActivity started");
         // Prevent Android from restoring fragment state
         if (savedInstanceState != null) {
             savedInstanceState.remove("androidx.lifecycle.BundlableSavedStateRegistry.key");
             savedInstanceState.remove("android:support:fragments");
             savedInstanceState.remove("android:fragments");
         }
+        super.onCreate(savedInstanceState);
+        Log.d("MainActivity", "MainActivity started");
     }
 
     /**

@@ -1,11 +1,12 @@
 package com.cyteria.ada.otoapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -30,6 +31,14 @@ public class MainActivityTest {
         StartApp.launch();
         assertEquals("Running \"DragonFly\"", ShadowLog.getLogsForTag("ReactNative").get(0).msg);
         assertEquals("MainActivity started", ShadowLog.getLogsForTag("MainActivity").get(0).msg);
+    }
+
+    @Test
+    public void recreatedActivityDropsSavedFragments() throws Exception {
+        ActivityController<? extends Activity> controller = StartApp.launch();
+        controller.get().getFragmentManager().beginTransaction().add(new Fragment(), "saved").commitNow();
+        controller.recreate();
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("saved"));
     }
 
     @Test
